@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft server's Bukkit API, not the real server: see stubs/pom.xml.
+package org.bukkit;
+
+public enum Material {
+	AIR, ARROW, EMERALD_BLOCK, SKULL_ITEM
+}

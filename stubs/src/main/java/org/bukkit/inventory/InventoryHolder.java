@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft server's Bukkit API, not the real server: see stubs/pom.xml.
+package org.bukkit.inventory;
+
+public interface InventoryHolder {
+}
