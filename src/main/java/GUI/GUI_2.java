@@ -42,6 +42,10 @@ public class GUI_2 implements CommandExecutor {
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§7[§b§lError§7] §bSorry, only players can wear hats.");
+			return true;
+		}
 		Player player = (Player) sender;
 
 		// Players with the permission get the menu and no error; those without it get only the

@@ -10,6 +10,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 
+import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 import org.junit.Test;
 
@@ -62,6 +64,19 @@ public class HatsCommandsTest {
 		host.handle("/Hats");
 		assertNull(host.getPlayer().getOpenInventory());
 		assertTrue(seen().contains("[chat] §7[§b§lError§7] §bSorry, it seems you don't have permission to do that.\n"));
+	}
+
+	@Test
+	public void hatsFromTheServerConsoleSendsAnErrorAndOpensNothing() throws Exception {
+		ConsoleHost host = start("HatsGUI.Use");
+		final StringBuilder console = new StringBuilder();
+		Bukkit.getServer().dispatchCommand(new CommandSender() {
+			public void sendMessage(String message) {
+				console.append(message).append('\n');
+			}
+		}, "Hats");
+		assertTrue(console.toString().startsWith("§7[§b§lError§7] "));
+		assertNull(host.getPlayer().getOpenInventory());
 	}
 
 	@Test
