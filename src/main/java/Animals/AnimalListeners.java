@@ -1,6 +1,6 @@
 package Animals;
 
-import GUI.GUI_2;
+import GUI.HatsGUI;
 
 import me.IxlaRo.Main;
 
@@ -57,7 +57,7 @@ public class AnimalListeners implements Listener{
 			
 				@Override
 				public void run() {
-					GUI_2.openCategoryMenu(player);
+					HatsGUI.openCategoryMenu(player);
 				}
 			
 			}, 1);

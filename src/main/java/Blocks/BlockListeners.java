@@ -1,6 +1,6 @@
 package Blocks;
 
-import GUI.GUI_2;
+import GUI.HatsGUI;
 
 import me.IxlaRo.Main;
 
@@ -68,7 +68,7 @@ public class BlockListeners implements Listener {
 
 				@Override
 				public void run() {
-					GUI_2.openCategoryMenu(player);
+					HatsGUI.openCategoryMenu(player);
 				}
 			}, 1L);
 			break;

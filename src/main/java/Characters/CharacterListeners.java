@@ -1,6 +1,6 @@
 package Characters;
 
-import GUI.GUI_2;
+import GUI.HatsGUI;
 
 import me.IxlaRo.Main;
 
@@ -60,7 +60,7 @@ public class CharacterListeners implements Listener {
 				Bukkit.getScheduler().runTaskLater(plugin, new Runnable() {
 					@Override
 					public void run() {
-						GUI_2.openCategoryMenu(player);
+						HatsGUI.openCategoryMenu(player);
 					}
 				}, 1);
 				break;

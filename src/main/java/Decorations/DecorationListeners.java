@@ -1,6 +1,6 @@
 package Decorations;
 
-import GUI.GUI_2;
+import GUI.HatsGUI;
 
 import me.IxlaRo.Main;
 
@@ -66,7 +66,7 @@ public class DecorationListeners implements Listener {
 			// finished, not during the same click event.
 			Bukkit.getScheduler().runTaskLater(plugin, new Runnable() {
 				public void run() {
-					GUI_2.openCategoryMenu(player);
+					HatsGUI.openCategoryMenu(player);
 				}
 			}, 1);
 			break;

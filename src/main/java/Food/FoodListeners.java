@@ -1,6 +1,6 @@
 package Food;
 
-import GUI.GUI_2;
+import GUI.HatsGUI;
 
 import me.IxlaRo.Main;
 
@@ -88,7 +88,7 @@ public class FoodListeners implements Listener {
 			Bukkit.getScheduler().runTaskLater(plugin, new Runnable(){
 				@Override
 				public void run(){
-					GUI_2.openCategoryMenu(player);
+					HatsGUI.openCategoryMenu(player);
 				}
 			}, 1);
 			break;

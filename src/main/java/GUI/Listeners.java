@@ -21,8 +21,8 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 
 /**
- * Handles clicks in the HatsGUI menu that GUI_2 builds: each category's head opens its menu. The
- * title here must stay identical to the one in GUI_2.
+ * Handles clicks in the menu that HatsGUI builds: each category's head opens its menu. The
+ * title here must stay identical to the one in HatsGUI.
  */
 public class Listeners implements Listener {
 
@@ -85,7 +85,7 @@ public class Listeners implements Listener {
 	}
 
 	/**
-	 * Opens the category menu whose head GUI_2 puts in this slot.
+	 * Opens the category menu whose head HatsGUI puts in this slot.
 	 */
 	static void openCategory(Player player, int slot) {
 		switch (slot) {

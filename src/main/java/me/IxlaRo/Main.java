@@ -12,7 +12,7 @@ import Decorations.DecorationListeners;
 
 import Food.FoodListeners;
 
-import GUI.GUI_2;
+import GUI.HatsGUI;
 import GUI.Listeners;
 
 import org.bukkit.Bukkit;
@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener {
 	@SuppressWarnings("deprecation")
 	public void onEnable() {
 		// / Main Commands
-		getCommand("Hats").setExecutor(new GUI_2(this));
+		getCommand("Hats").setExecutor(new HatsGUI(this));
 		getCommand("HatsGUI").setExecutor(new Help());
 
 		// / Register events

@@ -9,11 +9,11 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 
-public class GUI_2 implements CommandExecutor {
+public class HatsGUI implements CommandExecutor {
 
 	Main plugin;
 
-	public GUI_2(Main passedPlugin) {
+	public HatsGUI(Main passedPlugin) {
 		this.plugin = passedPlugin;
 	}
 
